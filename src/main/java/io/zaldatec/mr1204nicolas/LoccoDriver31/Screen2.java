@@ -126,10 +126,11 @@ public class Screen2 extends Form {
 	}
 
 	/**
-	 * Binds the form and every handler, then the global variables to their thunks' values, and runs
-	 * the recorded component and after-creation thunks.
+	 * Makes this form current and binds it and every handler, then the global variables to their
+	 * thunks' values, and runs the recorded component and after-creation thunks.
 	 */
 	public void $define() {
+		runtime.setThisForm();
 		addToFormEnvironment(Lit0, this);
 		for (ModuleMethod handler : handlers) {
 			String name = handler.name.toString();
