@@ -1423,7 +1423,7 @@ public class Screen2$frame extends ModuleBody {
 		case 29:
 			callContext.value1 = obj; callContext.proc=moduleMethod; callContext.pc=1; return 0;
 		case 30:
-			if (!(obj instanceof Screen2)) return -786431;
+			if (!(obj instanceof Throwable)) return -786431;
 			callContext.value1 = obj; callContext.proc=moduleMethod; callContext.pc=1; return 0;
 		case 560:
 			callContext.value1 = obj; callContext.proc=moduleMethod; callContext.pc=1; return 0;
@@ -1525,13 +1525,13 @@ public class Screen2$frame extends ModuleBody {
 	public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
 		switch (moduleMethod.selector) {
 			case 31: 
-				if (!(arg1 instanceof Screen2)) return -786431; 
+				if (!(arg1 instanceof Component)) return -786431; 
 				callContext.value1 = arg1; 
-				if (!(arg2 instanceof Component)) return -786430;
+				if (!(arg2 instanceof String)) return -786430;
 				callContext.value2 = arg2;
 				if (!(arg3 instanceof String)) return -786429; 
 				callContext.value3 = arg3; 
-				if (!(arg4 instanceof String)) {
+				if (!(arg4 instanceof Object[])) {
 					return -786428;
 				}
 				callContext.value4 = arg4; 
@@ -1542,7 +1542,7 @@ public class Screen2$frame extends ModuleBody {
 			case 26:
 				callContext.value1 = arg1; callContext.value2 = arg2; callContext.value3 = arg3; callContext.value4 = arg4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
 			case 32:
-				if (!(arg1 instanceof Screen2)) return -786431; callContext.value1 = arg1; if (!(arg2 instanceof Component)) return -786430; callContext.value2 = arg2; if (!(arg3 instanceof String)) return -786429; callContext.value3 = arg3; if (1 == 0) return -786428; callContext.value4 = arg4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
+				if (!(arg1 instanceof Component)) return -786431; callContext.value1 = arg1; if (!(arg2 instanceof String)) return -786430; callContext.value2 = arg2; if (1 == 0) return -786429; callContext.value3 = arg3; if (!(arg4 instanceof Object[])) return -786428; callContext.value4 = arg4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
 			case 618:
 				callContext.value1 = arg1; callContext.value2 = arg2; callContext.value3 = arg3; callContext.value4 = arg4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
 			case 597:

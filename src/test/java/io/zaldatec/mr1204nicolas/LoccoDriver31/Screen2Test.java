@@ -59,6 +59,7 @@ public class Screen2Test {
 	public void dispatchEventRunsTheHandlerOfARecordedEvent() throws Throwable {
 		screen.onCreate();
 		assertTrue(screen.dispatchEvent(screen, "whenAccepted", "DataChanged", new Object[] {"AcceptedBy", "driver7"}));
+		assertSame(Boolean.TRUE, proc(31, 16388).apply4(screen, "whenAccepted", "DataChanged", new Object[] {"AcceptedBy", "driver7"}));
 		assertFalse(screen.dispatchEvent(screen, "nobody", "Click", new Object[0]));
 		proc(25, 8194).apply2("unbound", "Click");
 		assertFalse(screen.dispatchEvent(screen, "unbound", "Click", new Object[0]));
@@ -67,25 +68,28 @@ public class Screen2Test {
 	}
 
 	@Test
-	public void failingHandlerReachesSendError() {
+	public void failingHandlerReachesSendError() throws Throwable {
 		screen.onCreate();
 		PrintStream err = System.err;
 		ByteArrayOutputStream shown = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(shown, true));
 		try {
 			assertTrue(screen.dispatchEvent(screen, "dbVersion", "GotValue", new Object[] {"version", gnu.lists.LList.Empty}));
+			proc(30, 4097).apply1(new IllegalStateException("no network"));
 		} finally {
 			System.setErr(err);
 		}
-		assertEquals("Select list item: there is no item 1 in a list of 0", shown.toString().trim());
+		assertEquals("Select list item: there is no item 1 in a list of 0" + System.lineSeparator() + "no network", shown.toString().trim());
 	}
 
 	@Test
-	public void genericEventReachesAnyTypeHandler() {
+	public void genericEventReachesAnyTypeHandler() throws Throwable {
 		screen.onCreate();
 		screen.addToFormEnvironment(Symbol.valueOf("any$Screen2$Probe"), proc(27, 8194));
 		screen.dispatchGenericEvent(screen, "Probe", true, new Object[0]);
 		assertArrayEquals(new Object[] {screen, Boolean.TRUE}, screen.global$Mnvars$Mnto$Mncreate.get(0));
+		proc(32, 16388).apply4(screen, "Probe", Boolean.FALSE, new Object[0]);
+		assertArrayEquals(new Object[] {screen, Boolean.FALSE}, screen.global$Mnvars$Mnto$Mncreate.get(1));
 	}
 
 	@Test
