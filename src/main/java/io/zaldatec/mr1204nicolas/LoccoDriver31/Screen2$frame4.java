@@ -23,18 +23,13 @@ public class Screen2$frame4 extends ModuleBody {
      */
     Object lambda471() {
         Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnempty$Qu;
         // A Package instance marks a variable that is not bound
         if (this.$value instanceof Package) {
-            Object[] objArr2 = new Object[3];
-            objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(Screen2.Lit1447);
-            objArr2[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1447), " is not bound in the current context"), "Unbound Variable");
         } else {
             obj = this.$value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(obj), Screen2.Lit1474, "is list empty?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(obj), Screen2.Lit1474, "is list empty?");
     }
 
     /**
@@ -42,18 +37,12 @@ public class Screen2$frame4 extends ModuleBody {
      */
     Object lambda472() {
         Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         if (this.$value instanceof Package) {
-            Object[] objArr4 = new Object[3];
-            objArr4[0] = "The variable ";
-            objArr4[1] = runtime.getDisplayRepresentation(Screen2.Lit1447);
-            objArr4[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr4), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1447), " is not bound in the current context"), "Unbound Variable");
         } else {
             obj = this.$value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, Screen2.Lit12), Screen2.Lit1475, "select list item"), Screen2.Lit36), Screen2.Lit1476, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Screen2.Lit12), Screen2.Lit1475, "select list item"), Screen2.Lit36), Screen2.Lit1476, "=");
     }
 
     @Override

@@ -24,18 +24,13 @@ public class Screen2$frame5 extends ModuleBody {
      */
     Object lambda483() {
         Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // A Package instance marks a variable that is not bound
         if (this.$tag instanceof Package) {
-            Object[] objArr2 = new Object[3];
-            objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(Screen2.Lit134);
-            objArr2[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit134), " is not bound in the current context"), "Unbound Variable");
         } else {
             obj = this.$tag;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "AcceptedBy"), Screen2.Lit1515, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "AcceptedBy"), Screen2.Lit1515, "=");
     }
 
     /**
@@ -43,18 +38,12 @@ public class Screen2$frame5 extends ModuleBody {
      */
     Object lambda484() {
         Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot;
-        ModuleMethod moduleMethod2 = runtime.string$Mnempty$Qu;
         if (this.$value instanceof Package) {
-            Object[] objArr2 = new Object[3];
-            objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(Screen2.Lit1447);
-            objArr2[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1447), " is not bound in the current context"), "Unbound Variable");
         } else {
             obj = this.$value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list1(obj), Screen2.Lit1516, "is text empty?")), Screen2.Lit1517, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(obj), Screen2.Lit1516, "is text empty?")), Screen2.Lit1517, "not");
     }
 
     @Override

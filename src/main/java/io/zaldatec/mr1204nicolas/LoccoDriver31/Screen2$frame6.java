@@ -27,20 +27,14 @@ public class Screen2$frame6 extends ModuleBody {
      */
     Object lambda491() {
         Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object callComponentMethod = runtime.callComponentMethod(Screen2.Lit0, Screen2.Lit1555, LList.Empty, LList.Empty);
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object versionName = runtime.callComponentMethod(Screen2.Lit0, Screen2.Lit1555, LList.Empty, LList.Empty);
         // A Package instance marks a variable that is not bound
         if (this.$value instanceof Package) {
-            Object[] objArr3 = new Object[3];
-            objArr3[0] = "The variable ";
-            objArr3[1] = runtime.getDisplayRepresentation(Screen2.Lit1447);
-            objArr3[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1447), " is not bound in the current context"), "Unbound Variable");
         } else {
             obj = this.$value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(callComponentMethod, runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, Screen2.Lit12), Screen2.Lit1556, "select list item")), Screen2.Lit1557, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(versionName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Screen2.Lit12), Screen2.Lit1556, "select list item")), Screen2.Lit1557, "=");
     }
 
     @Override
