@@ -1542,7 +1542,7 @@ public class Screen2$frame extends ModuleBody {
 			case 26:
 				callContext.value1 = arg1; callContext.value2 = arg2; callContext.value3 = arg3; callContext.value4 = arg4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
 			case 32:
-				if (!(arg1 instanceof Component)) return -786431; callContext.value1 = arg1; if (!(arg2 instanceof String)) return -786430; callContext.value2 = arg2; if (1 == 0) return -786429; callContext.value3 = arg3; if (!(arg4 instanceof Object[])) return -786428; callContext.value4 = arg4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
+				if (!(arg1 instanceof Component)) return -786431; callContext.value1 = arg1; if (!(arg2 instanceof String)) return -786430; callContext.value2 = arg2; callContext.value3 = arg3; if (!(arg4 instanceof Object[])) return -786428; callContext.value4 = arg4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
 			case 618:
 				callContext.value1 = arg1; callContext.value2 = arg2; callContext.value3 = arg3; callContext.value4 = arg4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
 			case 597:
