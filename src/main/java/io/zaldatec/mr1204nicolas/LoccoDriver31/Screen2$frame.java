@@ -1394,60 +1394,60 @@ public class Screen2$frame extends ModuleBody {
 	 * returns 0. Any other return value means no match. Only the selectors listed here are
 	 * accepted by this frame; the rest go to ModuleBody.
 	 */
-	public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+	public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
 		switch (moduleMethod.selector) {
 		case 23:
 			// A non-Symbol argument is rejected with a nonzero code before anything is stored, so
 			// callContext is left unchanged for this call.
-			if (!(obj instanceof Symbol)) return -786431;
+			if (!(arg1 instanceof Symbol)) return -786431;
 			// The argument, the procedure and pc are all stored before 0 is returned. On success
 			// the context then holds everything needed to run the call without the original
 			// arguments.
-			callContext.value1 = obj; callContext.proc=moduleMethod; callContext.pc=1; return 0;
+			callContext.value1 = arg1; callContext.proc=moduleMethod; callContext.pc=1; return 0;
 		case 18:
 			// getSimpleName accepts any object here, so no type check precedes the store.
-			callContext.value1 = obj; callContext.proc=moduleMethod; callContext.pc=1; return 0;
+			callContext.value1 = arg1; callContext.proc=moduleMethod; callContext.pc=1; return 0;
 		case 21: 
-			if (!(obj instanceof Symbol)) return -786431; 
-			callContext.value1 = obj; callContext.proc=moduleMethod; callContext.pc=1; return 0;
+			if (!(arg1 instanceof Symbol)) return -786431; 
+			callContext.value1 = arg1; callContext.proc=moduleMethod; callContext.pc=1; return 0;
 		case 28:
-			callContext.value1 = obj; callContext.proc=moduleMethod; callContext.pc=1; return 0;
+			callContext.value1 = arg1; callContext.proc=moduleMethod; callContext.pc=1; return 0;
 		case 38:
-			callContext.value1 = obj; callContext.proc=moduleMethod; callContext.pc=1; return 0;
+			callContext.value1 = arg1; callContext.proc=moduleMethod; callContext.pc=1; return 0;
 		case 150:
-			callContext.value1 = obj; callContext.proc=moduleMethod; callContext.pc=1; return 0;
+			callContext.value1 = arg1; callContext.proc=moduleMethod; callContext.pc=1; return 0;
 		case 46:
-			callContext.value1 = obj; callContext.proc=moduleMethod; callContext.pc=1; return 0;
+			callContext.value1 = arg1; callContext.proc=moduleMethod; callContext.pc=1; return 0;
 		case 142:
-			callContext.value1 = obj; callContext.proc=moduleMethod; callContext.pc=1; return 0;
+			callContext.value1 = arg1; callContext.proc=moduleMethod; callContext.pc=1; return 0;
 		case 29:
-			callContext.value1 = obj; callContext.proc=moduleMethod; callContext.pc=1; return 0;
+			callContext.value1 = arg1; callContext.proc=moduleMethod; callContext.pc=1; return 0;
 		case 30:
-			if (!(obj instanceof Throwable)) return -786431;
-			callContext.value1 = obj; callContext.proc=moduleMethod; callContext.pc=1; return 0;
+			if (!(arg1 instanceof Throwable)) return -786431;
+			callContext.value1 = arg1; callContext.proc=moduleMethod; callContext.pc=1; return 0;
 		case 560:
-			callContext.value1 = obj; callContext.proc=moduleMethod; callContext.pc=1; return 0;
+			callContext.value1 = arg1; callContext.proc=moduleMethod; callContext.pc=1; return 0;
 		case 586:
-			callContext.value1 = obj; callContext.proc=moduleMethod; callContext.pc=1; return 0;
+			callContext.value1 = arg1; callContext.proc=moduleMethod; callContext.pc=1; return 0;
 		case 284:
-			callContext.value1 = obj; callContext.proc=moduleMethod; callContext.pc=1; return 0;
+			callContext.value1 = arg1; callContext.proc=moduleMethod; callContext.pc=1; return 0;
 		case 19:
-			callContext.value1 = obj; callContext.proc=moduleMethod; callContext.pc=1; return 0;
+			callContext.value1 = arg1; callContext.proc=moduleMethod; callContext.pc=1; return 0;
 		case 287:
-			callContext.value1 = obj; callContext.proc=moduleMethod; callContext.pc=1; return 0;
+			callContext.value1 = arg1; callContext.proc=moduleMethod; callContext.pc=1; return 0;
 		case 36:
-			callContext.value1 = obj; callContext.proc=moduleMethod; callContext.pc=1; return 0;
+			callContext.value1 = arg1; callContext.proc=moduleMethod; callContext.pc=1; return 0;
 		case 47:
-			callContext.value1 = obj; callContext.proc=moduleMethod; callContext.pc=1; return 0;
+			callContext.value1 = arg1; callContext.proc=moduleMethod; callContext.pc=1; return 0;
 		case 588:
-			callContext.value1 = obj; callContext.proc=moduleMethod; callContext.pc=1; return 0;
+			callContext.value1 = arg1; callContext.proc=moduleMethod; callContext.pc=1; return 0;
 		case 598:
-			callContext.value1 = obj; callContext.proc=moduleMethod; callContext.pc=1; return 0;
+			callContext.value1 = arg1; callContext.proc=moduleMethod; callContext.pc=1; return 0;
 		case 613:
-			callContext.value1 = obj; callContext.proc=moduleMethod; callContext.pc=1; return 0;
+			callContext.value1 = arg1; callContext.proc=moduleMethod; callContext.pc=1; return 0;
 		}
 		// A selector that is not listed is passed to ModuleBody's match1.
-		return super.match1(moduleMethod, obj, callContext);
+		return super.match1(moduleMethod, arg1, callContext);
 	}
 	
 	/**
